@@ -30,10 +30,14 @@ public class Level implements LevelAccessor {
 	}
 
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add("to nearby players: " + sound + " at " + pos + ", " + source + ", volume " + volume + ", pitch " + pitch);
+		record("to nearby players: ", sound, pos, source, volume, pitch);
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add("local: " + sound + " at " + BlockPos.containing(x, y, z) + ", " + source + ", volume " + volume + ", pitch " + pitch);
+		record("local: ", sound, BlockPos.containing(x, y, z), source, volume, pitch);
+	}
+
+	private void record(String how, SoundEvent sound, BlockPos pos, SoundSource source, float volume, float pitch) {
+		sounds.add(how + sound + " at " + pos + ", " + source + ", volume " + volume + ", pitch " + pitch);
 	}
 }
