@@ -27,12 +27,11 @@ public class OverindulgenceOnEffectActiveTickProcedure {
 			// Deals 1 damage of the mod's overindulge damage type. The type must be present in the
 			// damage type registry, or getHolderOrThrow throws.
 			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("paths_of_sin:overindulge")))), 1);
-			// Players also lose 1 food level and 1 saturation per firing. The values set here go
-			// straight into the food data without being clamped in this code.
+			// Players also lose 1 food level and 1 saturation per firing, neither going below 0.
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 1);
+				_player.getFoodData().setFoodLevel(Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 1));
 			if (entity instanceof Player _player)
-				_player.getFoodData().setSaturation((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 1);
+				_player.getFoodData().setSaturation(Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 1));
 			// Slowness and Mining Fatigue at amplifier 4 last only 4 ticks, which is shorter than
 			// the 11-tick cycle. They therefore appear as a brief pulse with each penalty rather
 			// than lasting the whole time.
