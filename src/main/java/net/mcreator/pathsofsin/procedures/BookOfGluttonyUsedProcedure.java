@@ -43,7 +43,7 @@ public class BookOfGluttonyUsedProcedure {
 			// The cooldown is keyed to the item type, not this stack, so every stack of that item
 			// is blocked for 10 ticks, which is half a second at 20 ticks per second.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), (int) 10);
+				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// With a null player, the server sends the sound to every nearby client,
@@ -82,7 +82,7 @@ public class BookOfGluttonyUsedProcedure {
 			// Reached only when the main hand did not qualify, so the cooldown goes on the
 			// off-hand item's type.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem(), (int) 10);
+				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem(), 10);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),

@@ -42,7 +42,7 @@ public class BookOfGreedUsedProcedure {
 			// The cooldown applies to the whole item type for 10 ticks, half a second, and is only
 			// possible for players.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), (int) 10);
+				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// A null player means every nearby client hears it, including the one who used
@@ -77,7 +77,7 @@ public class BookOfGreedUsedProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).enchant(Enchantments.BINDING_CURSE, 1);
 			// Runs only on the off-hand path, so the cooldown targets the off-hand item's type.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem(), (int) 10);
+				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem(), 10);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),

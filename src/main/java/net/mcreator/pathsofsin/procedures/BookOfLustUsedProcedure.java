@@ -42,7 +42,7 @@ public class BookOfLustUsedProcedure {
 			// The cooldown covers every stack of this item type for 10 ticks, half a second, and
 			// applies only to players.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), (int) 10);
+				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// Passing a null player sends the sound to all nearby clients, the user
@@ -78,7 +78,7 @@ public class BookOfLustUsedProcedure {
 			// Only reached when the main hand did not qualify, so the off-hand item's type gets
 			// the cooldown.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem(), (int) 10);
+				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem(), 10);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
